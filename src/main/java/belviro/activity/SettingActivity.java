@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.appplatform.appchanged.helper.AcdPrefUtils;
 import com.freefreeXfree.security.cleanmaster.pro.R;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.ServiceStarter;
 import unnamed.SettingsStore;

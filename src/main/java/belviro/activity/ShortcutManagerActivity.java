@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.freefreeXfree.security.cleanmaster.pro.R;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.ShortcutHelper;
 
