@@ -100,17 +100,14 @@ public class SettingActivity extends BaseActivity {
         initServices();
 
         // Installation/Uninstallation monitoring
-        boolean initialChecked = prefUtils.isEnable();
-        switchInstallUninstall.setChecked(initialChecked);
+        switchInstallUninstall.setChecked(prefUtils.isEnable());
 
         // Realtime scanner on/off
 
-        initialChecked = settingsManager.isRealTimeEnabled();
-        switchRealTime.setChecked(initialChecked);
+        switchRealTime.setChecked(settingsManager.isRealTimeEnabled());
 
         // Notification widget on/off
-        initialChecked = settingsManager.isNotifyEnabled();
-        switchNotify.setChecked(initialChecked);
+        switchNotify.setChecked(settingsManager.isNotifyEnabled());
 
         // Listeners are attached only after the stored values are applied. Attaching them earlier
         // would make the initial setChecked calls write the same values back and start or stop the
