@@ -3,6 +3,7 @@ package belviro.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShortcutManagerActivityTest {
 
     @Test
-    public void eachRowPinsItsShortcut() throws Exception {
+    public void eachRowPinsItsShortcut() {
         ShortcutManagerActivity activity = Robolectric.buildActivity(ShortcutManagerActivity.class).setup().get();
         // row id, shortcut id, label, icon, target
         Object[][] rows = {
@@ -45,8 +46,7 @@ public class ShortcutManagerActivityTest {
             assertEquals(row[3], shortcut.getIcon().getResId());
             assertEquals(((Class<?>) row[4]).getName(), shortcut.getIntent().getComponent().getClassName());
             assertNotNull(activity.getPackageManager().resolveActivity(shortcut.getIntent(), 0));
-            assertNotNull(Robolectric.buildActivity(Class.forName(shortcut.getIntent().getComponent().getClassName())
-                    .asSubclass(android.app.Activity.class), shortcut.getIntent()).setup().get());
+            assertNotNull(Robolectric.buildActivity(((Class<?>) row[4]).asSubclass(Activity.class), shortcut.getIntent()).setup().get());
         }
     }
 }
